@@ -72,6 +72,7 @@ public class MoodActivity extends AppCompatActivity {
 
         String selectedMood = moodlist.getSelectedItem().toString();
         databaseHelper= new NSDatabaseHelper(this);
+        this.moods = getMoods(databaseHelper.getReadableDatabase());
 
         foodbtn=findViewById(R.id.foodsbtn);
         foodbtn.setOnClickListener(new View.OnClickListener() {

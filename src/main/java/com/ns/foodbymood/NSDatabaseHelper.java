@@ -40,7 +40,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
             // foods keeps the mood as plain text in its own column, so foodpermood matches it by
             // string equality rather than by joining to Moods.
             String createFoodTable = "CREATE TABLE foods (id INTEGER PRIMARY KEY AUTOINCREMENT,food_name TEXT, mood TEXT )";
-            String createMoodTable = "CREATE TABLE Moods(mood_id INTEGER PRIMARY KEY AUTOINCREMENT,mood TEXT)";
+            String createMoodTable = "CREATE TABLE Moods(mood_id INTEGER PRIMARY KEY AUTOINCREMENT,mood_name TEXT)";
             // foods is created first. If creating Moods then fails, foods already exists, and
             // every later construction fails at this line, so neither table is seeded.
             db.execSQL(createFoodTable);
@@ -270,10 +270,9 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO foods(id, food_name, mood) values (73,'Dal Makhni','Bored')");
 
             db.execSQL("INSERT INTO foods(id, food_name, mood) values (74,'Pav Bhaji','Sick/Under the Weather')");
-            db.execSQL("INSERT INTO foods(id, food_name, mood) values (74,'Chole Bhature','Sick/Under the Weather')");
-            db.execSQL("INSERT INTO foods(id, food_name, mood) values (74,'Paneer Tikka','Sick/Under the Weather')");
-            db.execSQL("INSERT INTO foods(id, food_name, mood) values (74,'Hyderabadi Biryani','Sick/Under the Weather')");
-            db.execSQL("INSERT INTO foods(id, food_name, mood) values (74,'Hyderabadi Biryani','Sick/Under the Weather')");
+            db.execSQL("INSERT INTO foods(id, food_name, mood) values (75,'Chole Bhature','Sick/Under the Weather')");
+            db.execSQL("INSERT INTO foods(id, food_name, mood) values (76,'Paneer Tikka','Sick/Under the Weather')");
+            db.execSQL("INSERT INTO foods(id, food_name, mood) values (77,'Hyderabadi Biryani','Sick/Under the Weather')");
 
 
         }catch (Exception e){
@@ -329,12 +328,12 @@ public void insertMoods(SQLiteDatabase db){
             System.out.println("INSERT INTO Moods(mood_id, mood_name) values (12,'Lazy')");
             System.out.println("INSERT INTO Moods(mood_id, mood_name) values (13,'Adventurous')");
             System.out.println("INSERT INTO Moods(mood_id, mood_name) values (13,'Adventurous')");
-            db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (1,'Happy/Celdebrating')");
+            db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (1,'Happy/Celebrating')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (2,'Sad/Need Comfort')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (3,'Angry')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (4,'Romantic')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (5,'Stressed')");
-            db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (4,'Romantic')");
+            db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (6,'Tired/Exhausted')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (7,'Energetic')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (8,'Bored')");
             db.execSQL("INSERT INTO Moods(mood_id, mood_name) values (9,'Sick/Under the Weather')");
