@@ -364,6 +364,7 @@ public void insertMoods(SQLiteDatabase db){
                 labels.add(cursor1.getString(1).trim());
             } while (cursor1.moveToNext());
         }
+        cursor1.close();
         return labels;
 
     }
@@ -407,6 +408,7 @@ public void insertMoods(SQLiteDatabase db){
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return foodListByMood;
 
     }
