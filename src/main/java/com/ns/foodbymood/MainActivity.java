@@ -14,7 +14,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new MainActivity();
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main);
 
