@@ -42,7 +42,7 @@ public class MoodActivity extends AppCompatActivity {
 
         // Same id as the main screen's button, but here it resolves to the spinner in
         // activity_moods.
-        moodlist =  (Spinner)findViewById(R.id.moods);
+        moodlist =  findViewById(R.id.moods);
 
 
         ArrayAdapter<CharSequence> adapter =
@@ -50,14 +50,6 @@ public class MoodActivity extends AppCompatActivity {
                         R.array.moods, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         moodlist.setAdapter(adapter);
-
-
-
-
-        ArrayAdapter<CharSequence> moods = ArrayAdapter.createFromResource(this,
-                                R.array.moods, android.R.layout.simple_spinner_item);
-
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
 
@@ -70,7 +62,6 @@ public class MoodActivity extends AppCompatActivity {
             return insets;
         });
 
-        String selectedMood = moodlist.getSelectedItem().toString();
         databaseHelper= new NSDatabaseHelper(this);
         this.moods = getMoods(databaseHelper.getReadableDatabase());
 
@@ -80,13 +71,13 @@ public class MoodActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The mood is read at click time, so each tap queries whatever is selected then.
                 String selectedMood = moodlist.getSelectedItem().toString();
-                List<String> fods =  databaseHelper.foodpermood(selectedMood);
+                List<String> foods =  databaseHelper.foodpermood(selectedMood);
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(MoodActivity.this, android.R.layout.simple_list_item_1,
-                      fods );
+                      foods );
                 // Each tap installs a new adapter, which replaces the previous results rather than
                 // appending to them.
-                foodlistbymood=(ListView)findViewById(R.id.foodList);
+                foodlistbymood=findViewById(R.id.foodList);
                 foodlistbymood.setAdapter(adapter);
             }
         });
@@ -95,23 +86,23 @@ public class MoodActivity extends AppCompatActivity {
     }
 
     public ArrayList<String> getMoods(SQLiteDatabase db){
-        List<String>  moodsss = databaseHelper.getMoods(db);
+        List<String>  moodNames = databaseHelper.getMoods(db);
 
         Toast.makeText(this,
-                "MOODS"+moodsss.toString(), Toast.LENGTH_SHORT).show();
+                "MOODS"+moodNames.toString(), Toast.LENGTH_SHORT).show();
         // When the query returns nothing, the spinner keeps its current adapter and entries.
-        if (moodsss.size() > 0) {
-            ArrayAdapter<String> dataAdapter1 = new
+        if (moodNames.size() > 0) {
+            ArrayAdapter<String> dataAdapter = new
                     ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_dropdown_item,
-                    moodsss );
+                    moodNames );
             // Drop down layout style - list view with radio button
-            dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             // attaching data adapter to spinner
-            moodlist.setAdapter(dataAdapter1);
+            moodlist.setAdapter(dataAdapter);
         }
         // This cast only succeeds if databaseHelper.getMoods returns an ArrayList; any other List
         // type throws ClassCastException.
-        return (ArrayList<String>) moodsss;
+        return (ArrayList<String>) moodNames;
     }
 }
