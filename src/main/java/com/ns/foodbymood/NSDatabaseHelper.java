@@ -4,16 +4,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class NSDatabaseHelper extends SQLiteOpenHelper {
 
-    // 1. Database Details
+    // Database details
     public static final String DATABASE_NAME = "foodmooddb.db";
     public static final int DATABASE_VERSION = 1;
     public static final String TABLE_MOOD = "Moods";
@@ -22,7 +20,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public static final String mood_id = "mood_id";
     public static final String mood_name = "mood";
     public static final String food_name = "food_name";
-    Context context1;
+    Context context;
 
     public NSDatabaseHelper(Context context) {
 
@@ -30,7 +28,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         // first when the stored version differs, so old tables are dropped before the CREATE
         // statements run.
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
-        context1 = context;
+        this.context = context;
         // Opening the database here calls onCreate on first use, but onCreate is empty, so the
         // tables exist only after the statements below succeed.
         SQLiteDatabase db = this.getWritableDatabase();
@@ -45,7 +43,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
             // every later construction fails at this line, so neither table is seeded.
             db.execSQL(createFoodTable);
             db.execSQL(createMoodTable);
-            Toast.makeText(context1,"ON CREATE TABLES CREATED",Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"ON CREATE TABLES CREATED",Toast.LENGTH_SHORT).show();
             // Moods is seeded before foods. Each insert method catches its own exceptions, so a
             // failure while seeding one table does not stop the other from being seeded.
             insertMoods(db);
@@ -65,7 +63,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
      */
     private void insertFoods(SQLiteDatabase db) {
         try {
-            Toast.makeText(context1,"INSERT FOODS",Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"INSERT FOODS",Toast.LENGTH_SHORT).show();
             // These println calls only echo the statement text to standard output and do not touch
             // the database. They do not have to match the execSQL list that follows.
             System.out.println("INSERT INTO foods(id, food_name, mood) values (1,'Gulab Jamun','Happy/Celebrating')");
@@ -354,17 +352,17 @@ public void insertMoods(SQLiteDatabase db){
     public List<String> getMoods(SQLiteDatabase db){
         List<String> labels = new ArrayList<String>();
         String selectQuery = "SELECT * FROM " + TABLE_MOOD;
-        Cursor cursor1 = db.rawQuery(selectQuery, null);
-        System.out.println("CURSOR " + cursor1.getCount());
+        Cursor cursor = db.rawQuery(selectQuery, null);
+        System.out.println("CURSOR " + cursor.getCount());
         // looping through all rows and adding to list
-        if (cursor1.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             do {
                 // The column is read by position, so it depends on the column order in the CREATE
                 // TABLE statement for Moods.
-                labels.add(cursor1.getString(1).trim());
-            } while (cursor1.moveToNext());
+                labels.add(cursor.getString(1).trim());
+            } while (cursor.moveToNext());
         }
-        cursor1.close();
+        cursor.close();
         return labels;
 
     }
@@ -378,7 +376,7 @@ public void insertMoods(SQLiteDatabase db){
         //Creating a List of food
         List<String> foodListByMood = new ArrayList<String>();
 
-        // 1. Get a DB connection in "Write" mode
+        // Get a DB connection in "Write" mode
         SQLiteDatabase db = this.getWritableDatabase();
 
         // The mood is passed as a bound argument rather than concatenated into the SQL, so
@@ -387,9 +385,7 @@ public void insertMoods(SQLiteDatabase db){
         // String.valueOf turns a null mood into the text "null", so a null argument matches no
         // seeded row and returns an empty list instead of failing the bind.
         Cursor cursor =  db.rawQuery(getFoodQuery,new String[]{String.valueOf(mood)});
-        Context c = context1.getApplicationContext();
         System.out.println(getFoodQuery);
-        List <String> list = Collections.emptyList();
         System.out.println("RECORD COUNT" + cursor.getCount());
 
         // looping through all rows and adding to list
@@ -402,10 +398,7 @@ public void insertMoods(SQLiteDatabase db){
                         Food(cursor.getInt(0),
                         cursor.getString(1),
                         cursor.getString(2));
-                foodListByMood.add(food.getFood().toString());
-
-                ArrayAdapter <String> adapter = new ArrayAdapter <String> (c.getApplicationContext(), android.R.layout.simple_list_item_1, foodListByMood);
-
+                foodListByMood.add(food.getFood());
             } while (cursor.moveToNext());
         }
         cursor.close();
